@@ -1,0 +1,13 @@
+// Stand-in for Minecraft (see README).
+// Bare: the game's default carvers, lakes and ores are terrain, which is not rebuilt.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42616_ = new Item(new Item.Properties());
+	public static final Item f_42527_ = new Item(new Item.Properties());
+	public static final Item f_42517_ = new Item(new Item.Properties());
+}
