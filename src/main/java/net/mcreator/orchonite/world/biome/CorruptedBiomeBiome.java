@@ -56,7 +56,7 @@ public class CorruptedBiomeBiome {
 								.m_68249_(ImmutableList.of(CorruptedBiomeLeaveDecorator.INSTANCE, CorruptedBiomeTrunkDecorator.INSTANCE, CorruptedBiomeFruitDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(36), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("orchonite:patch_cactus_corrupted_biome", VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				PlacementUtils.m_206509_("orchonite:patch_cactus_corrupted_biome", VegetationFeatures.f_195190_, List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
