@@ -15,8 +15,10 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 public class CorruptedBiomeFruitDecorator extends CocoaDecorator {
 	public static final CorruptedBiomeFruitDecorator INSTANCE = new CorruptedBiomeFruitDecorator();
 
+	private static final float PROBABILITY = 0.2f;
+
 	public CorruptedBiomeFruitDecorator() {
-		super(0.2f);
+		super(PROBABILITY);
 	}
 
 	/**
@@ -26,7 +28,7 @@ public class CorruptedBiomeFruitDecorator extends CocoaDecorator {
 	 */
 	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-		if (random.nextFloat() >= 0.2f)
+		if (random.nextFloat() >= PROBABILITY)
 			return;
 		BlockPos log = logPositions.get(0);
 		for (int layer = 0; layer < 3 && logPositions.contains(log); layer++, log = log.m_7494_()) {
