@@ -105,7 +105,7 @@ public class ModLoader {
 			biomes.register(ResourceKey.m_135785_(Registry.f_122885_, id), ForgeRegistries.BIOMES.getValue(id));
 		Climate.Parameter all = Climate.Parameter.m_186822_(-1f, 1f);
 		Climate.ParameterPoint everywhere = new Climate.ParameterPoint(all, all, all, all, Climate.Parameter.m_186820_(0f), all, 0);
-		ChunkGenerator overworld = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(everywhere, biomes.m_206081_(plains)))), Optional.empty()));
+		WorldGenSettings settings = new WorldGenSettings(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(everywhere, biomes.m_206081_(plains)))), Optional.empty())));
 		RegistryAccess registryAccess = new RegistryAccess() {
 			@Override
 			@SuppressWarnings("unchecked")
@@ -115,7 +115,7 @@ public class ModLoader {
 				return (Registry<E>) biomes;
 			}
 		};
-		MinecraftServer starting = new MinecraftServer(() -> new WorldGenSettings(overworld), registryAccess);
+		MinecraftServer starting = new MinecraftServer(() -> settings, registryAccess);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(starting));
 		for (VillagerProfession profession : VillagerProfession.ALL) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
