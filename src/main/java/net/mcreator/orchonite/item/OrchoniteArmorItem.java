@@ -39,7 +39,7 @@ public abstract class OrchoniteArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// With no namespace, ResourceLocation resolves this id under minecraft, so the
 				// vanilla netherite equip sound is reused.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
