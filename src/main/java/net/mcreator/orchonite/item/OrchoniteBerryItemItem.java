@@ -11,7 +11,7 @@ public class OrchoniteBerryItemItem extends Item {
 		// Every setting is chained on the Properties inside super, because Java allows no
 		// statement before that call.
 		super(new Item.Properties().m_41491_(OrchoniteModTabs.TAB_ORCHONITE_TAB).m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(11).m_38758_(16.4f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(11).m_38758_(16.4f).m_38765_().m_38767_()));
 	}
 
 	/**
